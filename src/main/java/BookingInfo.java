@@ -222,6 +222,9 @@ public class BookingInfo extends JFrame implements ActionListener {
 
             // seat array passed on to the next page
             int[] seats = new int[16];
+            for (int i = 0; i < len; i++) {
+                if (!seatsStr.get(i).isEmpty()) seats[Integer.parseInt(seatsStr.get(i))] = 1;
+            }
 
             // SafetyInstruction receives the booking and a 16-element seat array, then this window
             // is disposed.

@@ -151,6 +151,8 @@ public class SafetyInstruction extends JFrame implements ActionListener {
         frame2.add(panel6);
         // Closing this window ends the whole application.
         frame2.setDefaultCloseOperation(EXIT_ON_CLOSE);
+        // The pop-up above let the shown frame lay out while still empty; lay out the panels now.
+        frame2.validate();
     }
 
     /**

@@ -98,16 +98,16 @@ public class SeatSelect extends JFrame implements ActionListener {
         if (seats[1] == 1) {
             radio1.setBackground(Color.gray);
         }
-        if (seats[2] == 2) {
+        if (seats[2] == 1) {
             radio2.setBackground(Color.gray);
         }
-        if (seats[3] == 3) {
+        if (seats[3] == 1) {
             radio3.setBackground(Color.gray);
         }
-        if (seats[4] == 4) {
+        if (seats[4] == 1) {
             radio4.setBackground(Color.gray);
         }
-        if (seats[5] == 5) {
+        if (seats[5] == 1) {
             radio5.setBackground(Color.gray);
         }
         if (seats[6] == 1) {
@@ -265,11 +265,12 @@ public class SeatSelect extends JFrame implements ActionListener {
     }
 
     /**
-     * GO BACK opens a new BookingInfo for the same passenger. This handler leaves frame2 open.
+     * GO BACK opens a new BookingInfo for the same passenger and disposes frame2.
      */
     public void actionPerformed(ActionEvent e) {
         if (e.getSource() == button3) {
             new BookingInfo(this.passengerWithFlight);
+            frame2.dispose();
         }
     }
 

@@ -82,6 +82,10 @@ public class Welcome extends JFrame implements ActionListener {
         frame1.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
     }
 
+    public static void main(String[] args) {
+        new Welcome();
+    }
+
     public void actionPerformed(ActionEvent e) {
         //select the button-next step
         if (e.getSource() == button1) {
