@@ -14,8 +14,7 @@ public class BookingIdListener implements ActionListener {
     }
 
     /**
-     * The window is disposed after the lookup whatever its result; a valid ID opens BookingInfo
-     * first.
+     * A valid ID opens BookingInfo and closes this window; after a mistake the window stays open.
      */
     public void actionPerformed(ActionEvent e){
         // create xml connection
@@ -30,6 +29,7 @@ public class BookingIdListener implements ActionListener {
         if(!bIsMatch){
             JOptionPane.showMessageDialog(null,"The Pattern you have written is wrong!",
                     "Warning",JOptionPane.ERROR_MESSAGE);
+            return;
         }
 
         // get related passenger info with flight info
@@ -47,9 +47,8 @@ public class BookingIdListener implements ActionListener {
         if(passengerWithFlight != null){
             // The BookingInfo constructor shows its own window, so the reference is not kept.
             BookingInfo bookingInfo = new BookingInfo(passengerWithFlight);
-
+            // close current page
+            frame.getFrame2().dispose();
         }
-        // close current page
-       frame.dispose();
     }
 }

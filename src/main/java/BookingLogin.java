@@ -50,6 +50,10 @@ public class BookingLogin extends JFrame implements ActionListener {
         return text3;
     }
 
+    public JFrame getFrame2() {
+        return frame2;
+    }
+
     public BookingLogin(){
         $$$setupUI$$$();
 

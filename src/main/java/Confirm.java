@@ -48,6 +48,10 @@ public class Confirm extends JFrame{
         return area;
     }
 
+    public JFrame getFrame2() {
+        return frame2;
+    }
+
     public Confirm(){
         $$$setupUI$$$();
         label1 = new JLabel(text1);

@@ -43,7 +43,7 @@ public class MealChosen implements ActionListener {
             // On No the meal is already set on the passenger, but no payment page opens.
             if(JOptionPane.showConfirmDialog(null, "Have you checked all the information is correct? ", "Confirm", JOptionPane.YES_NO_OPTION)==JOptionPane.YES_OPTION){
                 new payment(ExtraPay,p1);
-                frame.dispose();
+                frame.getFrame2().dispose();
 
             }
 

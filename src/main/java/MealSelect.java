@@ -51,6 +51,9 @@ public class MealSelect extends JFrame implements ActionListener {
     public int getExtraMoney(){
         return extraMoney;
     }
+    public JFrame getFrame2(){
+        return frame2;
+    }
 
     /**
      * construct a new panel.

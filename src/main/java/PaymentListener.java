@@ -34,15 +34,13 @@ public class PaymentListener implements ActionListener {
                     "the information once the information is submitted. ", "Confirm", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
                 new ChangeInfo(frame.getPassengerWithFlight());
                 new Confirm();
+                // The payment page closes once the change is saved; otherwise it stays open.
+                frame.getFrame2().dispose();
             }
         }
         else{
             JOptionPane.showMessageDialog(null,
                     "Your bank card number or password is wrong, please try again! ", "Warning", JOptionPane.ERROR_MESSAGE);
         }
-        // Reached on every path past the empty check, so after a bad card or a No answer the page
-        // still closes.
-        frame.dispose();
-
     }
 }

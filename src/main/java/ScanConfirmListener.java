@@ -24,19 +24,19 @@ public class ScanConfirmListener implements ActionListener {
         boolean bIsMatch= bookingid.matches("([0-9]{4})(0[1-9]|1[012])(0[1-9]|[12][0-9]|3[01])([0-9]{6})");
         if(!bIsMatch){
             JOptionPane.showMessageDialog(null,"The QR code has some wrong!","Warning",JOptionPane.ERROR_MESSAGE);
+            return;
         }
         PassengerWithFlight passengerWithFlight=new PassengerWithFlight();
         passengerWithFlight=XMLController.queryByBookID(bookingid);
-        // A failed lookup leaves the user on no new page, since the confirm page closes below
-        // anyway.
+        // A failed lookup leaves the confirm page open for another try.
         if(passengerWithFlight==null){
             JOptionPane.showMessageDialog(null,"The QR code has some wrong!","Warning",JOptionPane.ERROR_MESSAGE);
         }
 
         if(passengerWithFlight!=null){
             new Print();
+            frame.getFrame2().dispose();
         }
-        frame.dispose();
 
     }
 

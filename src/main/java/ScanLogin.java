@@ -40,6 +40,10 @@ public class ScanLogin extends JFrame implements ActionListener {
         return area;
     }
 
+    public JFrame getFrame2() {
+        return frame2;
+    }
+
     public ScanLogin(){
         frame2 = new JFrame("SCAN LOGIN");
         String str = text1;

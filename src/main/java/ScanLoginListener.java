@@ -23,6 +23,7 @@ public class ScanLoginListener implements ActionListener {
         boolean bIsMatch= bookingid.matches("([0-9]{4})(0[1-9]|1[012])(0[1-9]|[12][0-9]|3[01])([0-9]{6})");
         if(!bIsMatch){
             JOptionPane.showMessageDialog(null,"The QR code has some wrong!","Warning",JOptionPane.ERROR_MESSAGE);
+            return;
         }
         PassengerWithFlight passengerWithFlight=new PassengerWithFlight();
         passengerWithFlight=XMLController.queryByBookID(bookingid);
@@ -30,11 +31,11 @@ public class ScanLoginListener implements ActionListener {
             JOptionPane.showMessageDialog(null,"The QR code has some wrong!","Warning",JOptionPane.ERROR_MESSAGE);
         }
 
+        // The scan page closes only when the booking was found.
         if(passengerWithFlight!=null){
             new BookingInfo(passengerWithFlight);
+            frame.getFrame2().dispose();
         }
-        // The scan page's dispose is called whether or not the booking was found.
-        frame.dispose();
 
     }
 

@@ -55,9 +55,9 @@ public class SeatChosen implements ActionListener {
             int n = JOptionPane.showConfirmDialog(null,"Have you checked all the information is correct? ","Confirm",JOptionPane.YES_NO_OPTION);
                 if(n == JOptionPane.YES_OPTION){
                     MealSelect mealSelect = new MealSelect(p1,ExtraPay,seats);
+                    // On yes the seat window closes; on no it stays open for another choice.
+                    frame.getFrame2().dispose();
                 }
-            // The seat window is disposed whether the user answers yes or no.
-            frame.dispose();
 
         }
     }

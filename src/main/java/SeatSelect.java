@@ -264,6 +264,10 @@ public class SeatSelect extends JFrame implements ActionListener {
         return passengerWithFlight;
     }
 
+    public JFrame getFrame2(){
+        return frame2;
+    }
+
     /**
      * GO BACK opens a new BookingInfo for the same passenger and disposes frame2.
      */

@@ -37,6 +37,9 @@ public class SurNameListener implements ActionListener {
         if(!iIsMatch){
             JOptionPane.showMessageDialog(null, "ID format error, please try again! ", "Warning", JOptionPane.ERROR_MESSAGE);
         }
+        if(!sIsMatch || !iIsMatch){
+            return;
+        }
 
         XMLController xmlController = new XMLController();
         PassengerWithFlight p1 = new PassengerWithFlight();
@@ -47,8 +50,8 @@ public class SurNameListener implements ActionListener {
         }
         if (p1 != null) {
             BookingInfo booking_frame = new BookingInfo(p1);
+            frame.getFrame2().dispose();
         }
-        frame.dispose();
 
     }
 }

@@ -44,6 +44,10 @@ public class SurnameLogin extends JFrame implements ActionListener{
         return text4;
     }
 
+    public JFrame getFrame2(){
+        return frame2;
+    }
+
     public SurnameLogin() {
         $$$setupUI$$$();
 

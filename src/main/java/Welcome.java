@@ -80,6 +80,8 @@ public class Welcome extends JFrame implements ActionListener {
         frame1.add(panel5);
         // Closing the welcome window ends the whole application.
         frame1.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        // The frame was shown before its panels were added; lay them out now.
+        frame1.validate();
     }
 
     public static void main(String[] args) {

@@ -63,6 +63,10 @@ public class payment extends JFrame {
         return passengerWithFlight;
     }
 
+    public JFrame getFrame2() {
+        return frame2;
+    }
+
     public payment(int money, PassengerWithFlight p1) {
         label0 = new JLabel(text1);
         label1 = new JLabel("Extra payment: " + money);

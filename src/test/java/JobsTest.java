@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
@@ -22,8 +23,11 @@ public class JobsTest extends Flow {
 
     @Test
     public void welcomeNextStepOpensCheckIn() throws Exception {
-        edt(Welcome::new);
-        assertNotNull(frame("WELCOME PAGE"));
+        // laid out by the constructor itself, before any later event
+        assertTrue(edt(() -> {
+            new Welcome();
+            return find("WELCOME PAGE", JButton.class, "Next step").getWidth() > 0;
+        }));
         click("WELCOME PAGE", "Next step");
         assertNull(frame("WELCOME PAGE"));
         assertNotNull(frame("CHECK-IN"));
@@ -55,6 +59,7 @@ public class JobsTest extends Flow {
             assertTrue(value, shown.contains(value));
         }
         assertTrue(messages.isEmpty());
+        assertNull(frame("BookingLogin"));
     }
 
     @Test
@@ -65,6 +70,7 @@ public class JobsTest extends Flow {
         click("BookingLogin", "CONFIRM");
         assertTrue(labels("BookingInfo").contains("Paris CDG"));
         assertTrue(messages.isEmpty());
+        assertNull(frame("BookingLogin"));
     }
 
     @Test
@@ -74,6 +80,7 @@ public class JobsTest extends Flow {
         click("SCAN LOGIN", "NEXT PAGE");
         assertTrue(labels("BookingInfo").contains("Airbus A320"));
         assertTrue(messages.isEmpty());
+        assertNull(frame("SCAN LOGIN"));
     }
 
     @Test
@@ -107,6 +114,13 @@ public class JobsTest extends Flow {
         assertTrue(messages.contains("Please fill in the missing information."));
         assertNull(frame("MEAL SELECTION"));
 
+        // No on the confirm question keeps the seat map open for another choice
+        answer = JOptionPane.NO_OPTION;
+        chooseSeat("1");
+        assertNotNull(frame("SEAT SELECT"));
+        assertNull(frame("MEAL SELECTION"));
+        answer = JOptionPane.YES_OPTION;
+
         click("SEAT SELECT", "GO BACK");
         assertNull(frame("SEAT SELECT"));
         assertNotNull(frame("BookingInfo"));
@@ -115,6 +129,7 @@ public class JobsTest extends Flow {
         click("SAFETY INSTRUCTION", "NEXT PAGE");
         chooseSeat("1");
         assertNotNull(frame("MEAL SELECTION"));
+        assertNull(frame("SEAT SELECT"));
     }
 
     @Test
@@ -130,6 +145,7 @@ public class JobsTest extends Flow {
         chooseSeat("1");
         chooseMeal(4);
         assertTrue(labels("PAYMENT").contains("Extra payment: 130"));
+        assertNull(frame("MEAL SELECTION"));
     }
 
     @Test
@@ -139,6 +155,7 @@ public class JobsTest extends Flow {
         chooseMeal(3);
         pay("1234567890123456789", "1234");
         assertNotNull(frame("CONFIRMATION"));
+        assertNull(frame("PAYMENT"));
         String saved = passengerLine("20261217000001");
         assertTrue(saved, saved.contains("seat=\"9\"") && saved.contains("meal=\"Halal\""));
 
@@ -152,6 +169,7 @@ public class JobsTest extends Flow {
         Confirm page = edt(Confirm::new);
         page.getArea().setText("20261217000001");
         click("CONFIRMATION", "Confirm");
+        assertNull(frame("CONFIRMATION"));
         click("PRINTING", "NEXT PAGE");
         assertNull(frame("PRINTING"));
         int pictures = 0;

@@ -17,10 +17,11 @@ import javax.swing.Timer;
 
 /**
  * Test helper: drives the pages on the event thread as a user would, and answers their modal
- * JOptionPane dialogs by pressing Yes/OK, recording each dialog's message.
+ * JOptionPane dialogs by pressing Yes/OK (or answer), recording each dialog's message.
  */
 abstract class Kiosk {
     static final List<Object> messages = Collections.synchronizedList(new ArrayList<>());
+    static Object answer = JOptionPane.YES_OPTION;
 
     private static final Timer answering = new Timer(30, e -> {
         for (Window w : Window.getWindows()) {
@@ -28,7 +29,7 @@ abstract class Kiosk {
                 Component c = ((JDialog) w).getContentPane().getComponent(0);
                 if (c instanceof JOptionPane) {
                     messages.add(((JOptionPane) c).getMessage());
-                    ((JOptionPane) c).setValue(JOptionPane.YES_OPTION);
+                    ((JOptionPane) c).setValue(answer);
                 }
             }
         }
@@ -115,6 +116,7 @@ abstract class Kiosk {
             return null;
         });
         messages.clear();
+        answer = JOptionPane.YES_OPTION;
     }
 
     private static String textOf(Component c) {

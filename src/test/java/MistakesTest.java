@@ -26,6 +26,7 @@ public class MistakesTest extends Flow {
         bookingInfo("20261217999999");
         assertEquals(Arrays.asList("The Booking ID you have written is wrong!"), messages);
         assertNull(frame("BookingInfo"));
+        assertNotNull(frame("BookingLogin"));
         closeAll();
 
         ScanLogin scan = edt(ScanLogin::new);
@@ -40,6 +41,7 @@ public class MistakesTest extends Flow {
         click("CONFIRMATION", "Confirm");
         assertEquals(Arrays.asList("The QR code has some wrong!"), messages);
         assertNull(frame("PRINTING"));
+        assertNotNull(frame("CONFIRMATION"));
     }
 
     @Test
@@ -55,8 +57,7 @@ public class MistakesTest extends Flow {
             page.getText3().setText(c[0]);
             page.getText4().setText(c[1]);
             click("BookingLogin", "CONFIRM");
-            assertTrue(c[2], messages.contains(c[2]));
-            assertTrue(messages.contains("The information you have written is wrong!"));
+            assertEquals(Arrays.asList(c[2]), messages);
             assertNull(frame("BookingInfo"));
             closeAll();
         }
@@ -73,6 +74,7 @@ public class MistakesTest extends Flow {
             pay(c[0], c[1]);
             assertEquals(Arrays.asList(c[2]), messages);
             assertNull(frame("CONFIRMATION"));
+            assertNotNull(frame("PAYMENT"));
             assertTrue(passengerLine("20261217000001").contains("seat=\"\""));
             closeAll();
         }
