@@ -72,7 +72,7 @@ public class CheckIn extends JFrame implements ActionListener {
         label2.setFont(new Font(Font.DIALOG,Font.ITALIC,12));
 
 
-        (panel8).setBorder(new LineBorder(Color.BLACK,1, true));
+        panel8.setBorder(new LineBorder(Color.BLACK,1, true));
 
         button1.setPreferredSize(new Dimension(240,40));
         button2.setPreferredSize(new Dimension(240,40));

@@ -113,7 +113,7 @@ public class MealSelect extends JFrame implements ActionListener {
         // both must be set before the button can be pressed.
         mealChosen=new MealChosen(this,seats);
         button2.addActionListener(mealChosen);
-        button3.addActionListener((ActionListener) this);
+        button3.addActionListener(this);
         // A null first entry keeps the box blank until the user picks, and MealChosen treats that
         // as missing input.
         mealType.addItem(null);

@@ -74,7 +74,7 @@ public class Print extends JFrame implements ActionListener {
         panel3.setPreferredSize(new Dimension(0, 10));
         panel5.setPreferredSize(new Dimension(0, 90));
         panel6.setBorder(new LineBorder(Color.BLACK, 1, true));
-        button2.addActionListener((ActionListener) this);
+        button2.addActionListener(this);
         panel1.add(label1, BorderLayout.CENTER);
         panel4.add(labelA);
         panel4.add(labelB);
