@@ -17,8 +17,6 @@ public class BookingIdListener implements ActionListener {
      * A valid ID opens BookingInfo and closes this window; after a mistake the window stays open.
      */
     public void actionPerformed(ActionEvent e){
-        // create xml connection
-        XMLController controller = new XMLController();
         // get input text
         String bookingid = frame.getText3().getText();
 
@@ -33,9 +31,8 @@ public class BookingIdListener implements ActionListener {
         }
 
         // get related passenger info with flight info
-        PassengerWithFlight passengerWithFlight = new PassengerWithFlight();
         // A null result means no booking carries this ID.
-        passengerWithFlight = XMLController.queryByBookID(bookingid);
+        PassengerWithFlight passengerWithFlight = XMLController.queryByBookID(bookingid);
 
         // check the booking number correctness
         if(passengerWithFlight == null){
@@ -46,7 +43,7 @@ public class BookingIdListener implements ActionListener {
         // if it is right then jump to next page
         if(passengerWithFlight != null){
             // The BookingInfo constructor shows its own window, so the reference is not kept.
-            BookingInfo bookingInfo = new BookingInfo(passengerWithFlight);
+            new BookingInfo(passengerWithFlight);
             // close current page
             frame.getFrame2().dispose();
         }

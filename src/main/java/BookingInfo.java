@@ -104,7 +104,6 @@ public class BookingInfo extends JFrame implements ActionListener {
         button3=new JButton("return");
 
         // accept passenger info
-        passengerWithFlight = null;
         passengerWithFlight = info;
 
         getContentPane();
@@ -203,16 +202,9 @@ public class BookingInfo extends JFrame implements ActionListener {
     public void actionPerformed(ActionEvent e)
     {
         if(e.getSource()== button1){
-            JButton button = (JButton)e.getSource();
-            String name = button.getText();
-
-            PassengerWithFlight passengerInfo = new PassengerWithFlight();
-            passengerInfo = passengerWithFlight;
-
             // get related passenger info including seats information
-            ArrayList<Passenger> passengers = new ArrayList<>();
             // Loads every passenger on the same flight (fid), each with a seat string.
-            passengers = xmlmethods.XMLController.getMembers(passengerInfo.getFid(), false);
+            ArrayList<Passenger> passengers = XMLController.getMembers(passengerWithFlight.getFid(), false);
             int len = passengers.size();
             ArrayList<String> seatsStr = new ArrayList<String>();
             for (int i = 0; i < len; i++) {
@@ -228,7 +220,7 @@ public class BookingInfo extends JFrame implements ActionListener {
 
             // SafetyInstruction receives the booking and a 16-element seat array, then this window
             // is disposed.
-            SafetyInstruction safetyInstruction = new SafetyInstruction(passengerWithFlight, seats);
+            new SafetyInstruction(passengerWithFlight, seats);
 
 
             // jump to new page

@@ -31,8 +31,6 @@ public class MealChosen implements ActionListener {
 
         }
         else {
-            passenger=new Passenger();
-            p1=new PassengerWithFlight();
             p1=frame.getPassengerWithFlight();
             passenger=p1.getPassenger();
             passenger.setMeal(meal);

@@ -64,9 +64,8 @@ public class MealSelect extends JFrame implements ActionListener {
      */
     public MealSelect(PassengerWithFlight passengerWithFlight1,int money,int[] seats){
         frame2 = new JFrame("MEAL SELECTION");
-        String str = text1;
         $$$setupUI$$$();
-        label1 = new JLabel(str);
+        label1 = new JLabel(text1);
         labelA = new JLabel(" Please Select:");
         labelC=new JLabel(text2);
         panel1 = new JPanel();// maintitle
@@ -79,10 +78,6 @@ public class MealSelect extends JFrame implements ActionListener {
         mealType = new JComboBox();
         button2 = new JButton("NEXT PAGE");
         button3 = new JButton("GO BACK");
-        passengerWithFlight=null;
-        extraMoney=0;
-        this.seats=null;
-
         passengerWithFlight=passengerWithFlight1;
         // Extra charge built up by the earlier steps, read back by MealChosen when building the
         // payment.

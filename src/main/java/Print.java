@@ -32,9 +32,8 @@ public class Print extends JFrame implements ActionListener {
 
     public Print(){
         frame2 = new JFrame("PRINTING");
-        String str = text1;
         $$$setupUI$$$();
-        label1 = new JLabel(str);
+        label1 = new JLabel(text1);
         labelA=new JLabel(" Boarding pass is printing！");
         labelB=new JLabel(" Baggage tag is printing！");
         labelD=new JLabel(" Baggage dropping number is printing！");

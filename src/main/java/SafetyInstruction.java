@@ -91,9 +91,8 @@ public class SafetyInstruction extends JFrame implements ActionListener {
 
     public SafetyInstruction(PassengerWithFlight passengerWithFlight1,int[] seats){
         frame2 = new JFrame("SAFETY INSTRUCTION");
-        String str = text1;
         $$$setupUI$$$();
-        label1 = new JLabel(str);
+        label1 = new JLabel(text1);
         // 383 pixels keeps the wrapped text inside the 500 pixel list.
         cellRenderer=new MyCellRenderer(383);
         list=new JList(data);
@@ -107,8 +106,6 @@ public class SafetyInstruction extends JFrame implements ActionListener {
         panel7 = new JPanel();
         button2 = new JButton("NEXT PAGE");
         button3 = new JButton("RETURN");
-        passengerWithFlight=null;
-        seat=null;
         getContentPane();
         passengerWithFlight=passengerWithFlight1;
         seat=seats;

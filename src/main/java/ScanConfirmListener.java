@@ -17,7 +17,6 @@ public class ScanConfirmListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        new XMLController();
         String bookingid=frame.getArea().getText();
         // Expects 14 digits: four digits, a month 01 to 12, a day 01 to 31 (not checked against
         // the month), then six digits.
@@ -26,8 +25,7 @@ public class ScanConfirmListener implements ActionListener {
             JOptionPane.showMessageDialog(null,"The QR code has some wrong!","Warning",JOptionPane.ERROR_MESSAGE);
             return;
         }
-        PassengerWithFlight passengerWithFlight=new PassengerWithFlight();
-        passengerWithFlight=XMLController.queryByBookID(bookingid);
+        PassengerWithFlight passengerWithFlight=XMLController.queryByBookID(bookingid);
         // A failed lookup leaves the confirm page open for another try.
         if(passengerWithFlight==null){
             JOptionPane.showMessageDialog(null,"The QR code has some wrong!","Warning",JOptionPane.ERROR_MESSAGE);

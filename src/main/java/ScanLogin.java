@@ -46,9 +46,8 @@ public class ScanLogin extends JFrame implements ActionListener {
 
     public ScanLogin(){
         frame2 = new JFrame("SCAN LOGIN");
-        String str = text1;
         $$$setupUI$$$();
-        label1 = new JLabel(str);
+        label1 = new JLabel(text1);
         labelA = new JLabel(" Please scan your ID document\n");
         labelB = new JLabel(" to login quickly");
         labelC=new JLabel(text2);

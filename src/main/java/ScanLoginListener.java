@@ -17,7 +17,6 @@ public class ScanLoginListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        new XMLController();
         String bookingid=frame.getArea().getText();
         // 14 digits: four digits, a month 01 to 12, a day 01 to 31, then six digits.
         boolean bIsMatch= bookingid.matches("([0-9]{4})(0[1-9]|1[012])(0[1-9]|[12][0-9]|3[01])([0-9]{6})");
@@ -25,8 +24,7 @@ public class ScanLoginListener implements ActionListener {
             JOptionPane.showMessageDialog(null,"The QR code has some wrong!","Warning",JOptionPane.ERROR_MESSAGE);
             return;
         }
-        PassengerWithFlight passengerWithFlight=new PassengerWithFlight();
-        passengerWithFlight=XMLController.queryByBookID(bookingid);
+        PassengerWithFlight passengerWithFlight=XMLController.queryByBookID(bookingid);
         if(passengerWithFlight==null){
             JOptionPane.showMessageDialog(null,"The QR code has some wrong!","Warning",JOptionPane.ERROR_MESSAGE);
         }

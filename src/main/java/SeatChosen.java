@@ -41,10 +41,8 @@ public class SeatChosen implements ActionListener {
         }
         if(IsSelect == 1){
             //Keep the selected seat for the passenger
-            Passenger passenger = new Passenger();
-            PassengerWithFlight p1 = new PassengerWithFlight();
-            p1 = frame.getPassengerWithFlight();
-            passenger = p1.getPassenger();
+            PassengerWithFlight p1 = frame.getPassengerWithFlight();
+            Passenger passenger = p1.getPassenger();
             passenger.setPosition(seat);
             p1.setPassenger(passenger);
 
@@ -54,7 +52,7 @@ public class SeatChosen implements ActionListener {
             }
             int n = JOptionPane.showConfirmDialog(null,"Have you checked all the information is correct? ","Confirm",JOptionPane.YES_NO_OPTION);
                 if(n == JOptionPane.YES_OPTION){
-                    MealSelect mealSelect = new MealSelect(p1,ExtraPay,seats);
+                    new MealSelect(p1,ExtraPay,seats);
                     // On yes the seat window closes; on no it stays open for another choice.
                     frame.getFrame2().dispose();
                 }

@@ -91,9 +91,6 @@ public class SeatSelect extends JFrame implements ActionListener {
         radio14 = new JRadioButton("14");
         radio15 = new JRadioButton("15");
 
-        passengerWithFlight = null;
-
-
         //Set the taken seats to gray
         if (seats[1] == 1) {
             radio1.setBackground(Color.gray);

@@ -42,14 +42,13 @@ public class SurNameListener implements ActionListener {
         }
 
         XMLController xmlController = new XMLController();
-        PassengerWithFlight p1 = new PassengerWithFlight();
-        p1 = xmlController.queryByMIDAndSurname(id,surname);
+        PassengerWithFlight p1 = xmlController.queryByMIDAndSurname(id,surname);
         //If we find this customer, turn to the Page to show the detailed information of booking.
         if(p1 == null){
             JOptionPane.showMessageDialog(null, "The information you have written is wrong!", "Warning", JOptionPane.ERROR_MESSAGE);
         }
         if (p1 != null) {
-            BookingInfo booking_frame = new BookingInfo(p1);
+            new BookingInfo(p1);
             frame.getFrame2().dispose();
         }
 

@@ -121,7 +121,7 @@ public class SurnameLogin extends JFrame implements ActionListener{
      */
     public void actionPerformed(ActionEvent e) {
        if (e.getSource() == button2) {
-            CheckIn check_frame = new CheckIn();
+            new CheckIn();
             frame2.dispose();
         }
     }

@@ -91,12 +91,10 @@ public class Welcome extends JFrame implements ActionListener {
     public void actionPerformed(ActionEvent e) {
         //select the button-next step
         if (e.getSource() == button1) {
-            JButton ch = (JButton) e.getSource();
-            String text = ch.getText();
             // The welcome window is closed first and a new CheckIn screen takes its place. No
             // reference to the new screen is kept here.
             frame1.dispose();
-            CheckIn check_frame=new CheckIn();
+            new CheckIn();
         }
     }
 
