@@ -1,5 +1,6 @@
 import com.intellij.uiDesigner.core.GridLayoutManager;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -163,9 +164,9 @@ public class BookingInfo extends JFrame implements ActionListener {
        button3.addActionListener(this);
 
         panel1.add(panel6);
-        // FlowLayout ignores constraint strings such as "Center"; labels sit in add order.
-        panel2.add(label1,"Center");
-        panel2.add(label5,"Center");
+        // FlowLayout ignores constraints such as BorderLayout.CENTER; labels sit in add order.
+        panel2.add(label1,BorderLayout.CENTER);
+        panel2.add(label5,BorderLayout.CENTER);
         panel4.add(button1);
         panel4.add(button3);
         panel3.add(panel10);
@@ -183,10 +184,10 @@ public class BookingInfo extends JFrame implements ActionListener {
         panel5.add(panel8);
         panel5.add(panel12);
         panel5.add(panel9);
-        panel6.add(label0,"Center");
+        panel6.add(label0,BorderLayout.CENTER);
 
 
-        panel9.add(label3,"Center");
+        panel9.add(label3,BorderLayout.CENTER);
         frame2.add(panel1);
         frame2.add(panel2);
         frame2.add(panel3);

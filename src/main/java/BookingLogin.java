@@ -1,5 +1,6 @@
 import com.intellij.uiDesigner.core.GridLayoutManager;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -100,14 +101,14 @@ public class BookingLogin extends JFrame implements ActionListener {
         panel1.add(panel6);
         panel1.add(panel7);
         panel2.add(label1);
-        panel4.add(button1,"Center");
-        panel3.add(text3,"Center");
+        panel4.add(button1,BorderLayout.CENTER);
+        panel3.add(text3,BorderLayout.CENTER);
         panel5.setLayout(new GridLayout(2,1));
         panel5.add(panel8);
         panel5.add(panel9);
-        panel8.add(button2,"Center");
+        panel8.add(button2,BorderLayout.CENTER);
 
-        panel9.add(label3,"Center");
+        panel9.add(label3,BorderLayout.CENTER);
         frame2.add(panel1);
         frame2.add(panel2);
 

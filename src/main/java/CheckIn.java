@@ -1,5 +1,6 @@
 import com.intellij.uiDesigner.core.GridLayoutManager;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -84,17 +85,17 @@ public class CheckIn extends JFrame implements ActionListener {
         button1.addActionListener(this);
         button2.addActionListener(this);
         button3.addActionListener(this);
-        panel1.add(label1,"Center");
-        // FlowLayout ignores the "East" constraint.
-        panel2.add(label2,"East");
-        panel4.add(button2,"Center");
-        panel3.add(button1,"Center");
-        panel5.add(button3,"Center");
+        panel1.add(label1,BorderLayout.CENTER);
+        // FlowLayout ignores the BorderLayout.EAST constraint.
+        panel2.add(label2,BorderLayout.EAST);
+        panel4.add(button2,BorderLayout.CENTER);
+        panel3.add(button1,BorderLayout.CENTER);
+        panel5.add(button3,BorderLayout.CENTER);
         // Two rows: empty panel7 as a spacer above the bordered footer panel8.
         panel6.setLayout(new GridLayout(2,1));
         panel6.add(panel7);
         panel6.add(panel8);
-        panel8.add(label3,"Center");
+        panel8.add(label3,BorderLayout.CENTER);
         frame2.add(panel1);
         frame2.add(panel2);
 

@@ -1,6 +1,7 @@
 import com.dancen.util.swing.MyVFlowLayout;
 import com.intellij.uiDesigner.core.GridLayoutManager;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -119,13 +120,13 @@ public class Confirm extends JFrame{
         // The listener keeps this page so it can read the area on click.
         button2.addActionListener(new ScanConfirmListener(this));
 
-        panel1.add(label1,"Center");
+        panel1.add(label1,BorderLayout.CENTER);
         panel3.add(labelA);
         panel3.add(labelB);
         panel4.add(area);
-        panel6.add(labelC,"Center");
+        panel6.add(labelC,BorderLayout.CENTER);
 
-        panel5.add(button2,"Center");
+        panel5.add(button2,BorderLayout.CENTER);
         // panel7 follows labelC in the footer's flow.
         panel6.add(panel7);
         frame2.add(panel1);

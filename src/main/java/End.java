@@ -1,6 +1,7 @@
 import com.dancen.util.swing.MyVFlowLayout;
 import com.intellij.uiDesigner.core.GridLayoutManager;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -112,14 +113,14 @@ public class End extends JFrame implements ActionListener {
         label3.setIcon(img2);
         label2.setHorizontalAlignment(JLabel.CENTER);
         label3.setHorizontalAlignment(JLabel.CENTER);
-        panel1.add(label1,"Center");
+        panel1.add(label1,BorderLayout.CENTER);
         panel3.add(label3);
         panel4.add(labelA);
         panel4.add(labelB);
         panel8.add(label2);
-        panel6.add(labelC,"Center");
+        panel6.add(labelC,BorderLayout.CENTER);
 
-        panel5.add(button2,"Center");
+        panel5.add(button2,BorderLayout.CENTER);
         panel6.add(panel7);
         // Rows stack in add order, so the end.png panel (panel8) sits above the FINISH button.
         frame2.add(panel1);

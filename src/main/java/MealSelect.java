@@ -92,9 +92,9 @@ public class MealSelect extends JFrame implements ActionListener {
         frame2.setVisible(true);
         frame2.setBackground(Color.GRAY);
         label1.setPreferredSize(new Dimension(240, 80));
-        label1.setFont(new Font("Dialog", Font.BOLD, 30));
+        label1.setFont(new Font(Font.DIALOG, Font.BOLD, 30));
         mealType.setPreferredSize(new Dimension(260, 40));
-        labelA.setFont(new Font("Dialog", Font.BOLD, 25));
+        labelA.setFont(new Font(Font.DIALOG, Font.BOLD, 25));
         button2.setPreferredSize(new Dimension(240, 40));
         button3.setPreferredSize(new Dimension(240, 40));
         panel1.setPreferredSize(new Dimension(0, 80));

@@ -57,12 +57,12 @@ public class Print extends JFrame implements ActionListener {
         frame2.setVisible(true);
         frame2.setBackground(Color.GRAY);
         label1.setPreferredSize(new Dimension(240, 80));
-        label1.setFont(new Font("Dialog", Font.BOLD, 30));
+        label1.setFont(new Font(Font.DIALOG, Font.BOLD, 30));
         label1.setHorizontalAlignment(SwingConstants.CENTER);
-        labelA.setFont(new Font("Dialog", Font.BOLD, 25));
+        labelA.setFont(new Font(Font.DIALOG, Font.BOLD, 25));
 
-        labelB.setFont(new Font("Dialog", Font.BOLD, 25));
-        labelD.setFont(new Font("Dialog", Font.BOLD, 25));
+        labelB.setFont(new Font(Font.DIALOG, Font.BOLD, 25));
+        labelD.setFont(new Font(Font.DIALOG, Font.BOLD, 25));
         button2.setPreferredSize(new Dimension(240, 40));
         panel1.setPreferredSize(new Dimension(0, 80));
         panel1.setBackground(Color.DARK_GRAY);

@@ -114,7 +114,7 @@ public class SafetyInstruction extends JFrame implements ActionListener {
         frame2.setVisible(true);
         frame2.setBackground(Color.GRAY);
         label1.setPreferredSize(new Dimension(240, 80));
-        label1.setFont(new Font("Dialog", Font.BOLD, 30));
+        label1.setFont(new Font(Font.DIALOG, Font.BOLD, 30));
         list.setPreferredSize(new Dimension(500,350));
         button2.setPreferredSize(new Dimension(240, 40));
         button3.setPreferredSize(new Dimension(240, 40));

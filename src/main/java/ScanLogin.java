@@ -76,11 +76,11 @@ public class ScanLogin extends JFrame implements ActionListener {
         frame2.setVisible(true);
         frame2.setBackground(Color.GRAY);
         label1.setPreferredSize(new Dimension(240, 80));
-        label1.setFont(new Font("Dialog", Font.BOLD, 30));
+        label1.setFont(new Font(Font.DIALOG, Font.BOLD, 30));
         // A fixed 260 by 40 area, sized for a single short id.
         area.setPreferredSize(new Dimension(260, 40));
-        labelA.setFont(new Font("Dialog", Font.BOLD, 25));
-        labelB.setFont(new Font("Dialog", Font.BOLD, 25));
+        labelA.setFont(new Font(Font.DIALOG, Font.BOLD, 25));
+        labelB.setFont(new Font(Font.DIALOG, Font.BOLD, 25));
         labelA.setHorizontalAlignment(SwingConstants.CENTER);
         labelB.setHorizontalAlignment(SwingConstants.CENTER);
         button2.setPreferredSize(new Dimension(240, 40));

@@ -3,6 +3,7 @@ import com.intellij.uiDesigner.core.GridLayoutManager;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -103,8 +104,9 @@ public class Welcome extends JFrame implements ActionListener {
         Container container = new JPanel();
         container.setLayout(new GridLayoutManager(1, 1, new Insets(0, 0, 0, 0), -1, -1, false, false));
         JLabel label = new JLabel();
-        label.setAlignmentX(0.0F);
+        label.setAlignmentX(Component.LEFT_ALIGNMENT);
         label.setText("WELCOME        ");
-        container.add(label, new GridConstraints(0, 0, 1, 1, 8, 0, 0, 0, null, null, null));
+        container.add(label, new GridConstraints(0, 0, 1, 1, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE,
+                GridConstraints.SIZEPOLICY_FIXED, GridConstraints.SIZEPOLICY_FIXED, null, null, null));
     }
 }
